@@ -42,6 +42,6 @@ public class Vendor {
     }
     
     public void addOffer (Offer offer) {
-
+        offers.put(offer.getMaterial(), offer);
     }
 }
